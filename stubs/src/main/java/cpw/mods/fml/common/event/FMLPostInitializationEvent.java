@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written for this project (see README): not the real game.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written for this project (see README): not the real game.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IMessage
+{
+	void fromBytes(ByteBuf buf);
+
+	void toBytes(ByteBuf buf);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written for this project (see README): not the real game.
+package net.minecraft.world;
+
+/** The server's world. */
+public class WorldServer extends World
+{
+	public WorldServer()
+	{
+		super(false);
+	}
+}
