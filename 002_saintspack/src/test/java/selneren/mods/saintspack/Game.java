@@ -25,10 +25,13 @@ public class Game
 	public static WorldClient clientWorld;
 	public static EntityClientPlayerMP clientPlayer;
 
-	public static void start(Side side) throws Exception
+	/** extraGunLines: more gun lines appended to the Example pack. */
+	public static void start(Side side, String... extraGunLines) throws Exception
 	{
 		FileUtils.deleteDirectory(new File("mods"));
 		FileUtils.copyDirectory(new File(System.getProperty("saints.run"), "mods"), new File("mods"));
+		for (String line : extraGunLines)
+			FileUtils.write(new File("mods/saintspack/Example/Example.txt"), line + "\n", true);
 		Loader.load(side, mod_Saintscore.class.getName(), mod_Saintspack.class.getName());
 		world = new WorldServer();
 		player = new EntityPlayerMP(world, "Player");
