@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.7.10 / Forge, written for this project (see README): not the real game.
 package net.minecraft.world;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.IFMLSidedHandler;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,7 +16,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 
-/** Blocks with metadata, tile entities and entities; what would be heard or seen is kept in plain lists. */
+/** Blocks with metadata, tile entities and entities; what would be heard or seen is kept in plain lists. A server world's block changes reach the client's world. */
 public abstract class World
 {
 	public final boolean field_72995_K;
@@ -76,6 +79,9 @@ public abstract class World
 			func_147475_p(x, y, z);
 		if (block.hasTileEntity(meta) && func_147438_o(x, y, z) == null)
 			func_147455_a(x, y, z, block.createTileEntity(this, meta));
+		IFMLSidedHandler client = FMLCommonHandler.instance().sidedDelegate;
+		if (!field_72995_K && client != null && client.getClientPlayerEntity() != null)
+			client.getClientPlayerEntity().field_70170_p.func_147465_d(x, y, z, block, meta, flags);
 		return true;
 	}
 
