@@ -69,9 +69,10 @@ public abstract class EntityLivingBase extends Entity
 	{
 		super.func_70071_h_();
 		field_70722_aY = field_70721_aZ;
+		func_70612_e(0.0F, 0.0F);
 	}
 
-	/** Moves by the heading's strafe and forward parts, turned by the yaw. */
+	/** Moves by the heading's strafe and forward parts, turned by the yaw, then slows down as on the ground. */
 	public void func_70612_e(float strafe, float forward)
 	{
 		float length = strafe * strafe + forward * forward;
@@ -84,5 +85,7 @@ public abstract class EntityLivingBase extends Entity
 			field_70179_y += (forward * cos + strafe * sin) * length;
 		}
 		func_70091_d(field_70159_w, field_70181_x, field_70179_y);
+		field_70159_w *= 0.546D;
+		field_70179_y *= 0.546D;
 	}
 }
