@@ -12,9 +12,7 @@ public class EntitySoundCubeTrailFX extends EntityFX
 	public EntitySoundCubeTrailFX(World world, double x, double y, double z, float r, float g, float b)
 	{
 		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
-		this.field_70552_h = r;
-		this.field_70553_i = g;
-		this.field_70551_j = b;
+		this.func_70538_b(r, g, b);
 		this.field_70547_e = 10;
 	}
 }

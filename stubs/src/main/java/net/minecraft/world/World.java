@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.IFMLSidedHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,6 +11,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -79,9 +79,9 @@ public abstract class World
 			func_147475_p(x, y, z);
 		if (block.hasTileEntity(meta) && func_147438_o(x, y, z) == null)
 			func_147455_a(x, y, z, block.createTileEntity(this, meta));
-		IFMLSidedHandler client = FMLCommonHandler.instance().sidedDelegate;
-		if (!field_72995_K && client != null && client.getClientPlayerEntity() != null)
-			client.getClientPlayerEntity().field_70170_p.func_147465_d(x, y, z, block, meta, flags);
+		EntityPlayer client = FMLCommonHandler.instance().getClientPlayerEntity();
+		if (!field_72995_K && client != null)
+			client.field_70170_p.func_147465_d(x, y, z, block, meta, flags);
 		return true;
 	}
 

@@ -4,6 +4,8 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public class FMLCommonHandler
 {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -29,6 +31,12 @@ public class FMLCommonHandler
 	public EventBus bus()
 	{
 		return eventBus;
+	}
+
+	/** The client's own player, or null on a dedicated server or before the client joins a world. */
+	public EntityPlayer getClientPlayerEntity()
+	{
+		return sidedDelegate == null ? null : sidedDelegate.getClientPlayerEntity();
 	}
 
 	public void showGuiScreen(Object screen)

@@ -81,9 +81,7 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
 	{
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-		if (handler != null && !world.field_72995_K)
-			return;
-		if (handler != null)
+		if (handler != null && world.field_72995_K)
 			FMLCommonHandler.instance().showGuiScreen(handler.getClientGuiElement(modGuiId, this, world, x, y, z));
 	}
 }

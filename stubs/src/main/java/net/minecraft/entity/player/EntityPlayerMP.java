@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.IFMLSidedHandler;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
@@ -42,7 +41,7 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting
 		if (container == null)
 			return;
 		field_71070_bA = (Container) container;
-		EntityPlayer client = clientPlayer();
+		EntityPlayer client = FMLCommonHandler.instance().getClientPlayerEntity();
 		if (client != null)
 			FMLCommonHandler.instance().showGuiScreen(handler.getClientGuiElement(modGuiId, client, client.field_70170_p, x, y, z));
 		field_71070_bA.func_75132_a(this);
@@ -52,14 +51,8 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting
 	@Override
 	public void func_71111_a(Container container, int slot, ItemStack stack)
 	{
-		EntityPlayer client = clientPlayer();
+		EntityPlayer client = FMLCommonHandler.instance().getClientPlayerEntity();
 		if (client != null && client.field_71070_bA != client.field_71069_bz && slot < client.field_71070_bA.field_75151_b.size())
 			client.field_71070_bA.func_75141_a(slot, stack);
-	}
-
-	private static EntityPlayer clientPlayer()
-	{
-		IFMLSidedHandler client = FMLCommonHandler.instance().sidedDelegate;
-		return client == null ? null : client.getClientPlayerEntity();
 	}
 }

@@ -2,7 +2,6 @@
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.IFMLSidedHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -47,8 +46,7 @@ public class SimpleNetworkWrapper
 
 	public void sendToServer(IMessage message)
 	{
-		IFMLSidedHandler client = FMLCommonHandler.instance().sidedDelegate;
-		EntityPlayer player = client == null ? null : client.getClientPlayerEntity();
+		EntityPlayer player = FMLCommonHandler.instance().getClientPlayerEntity();
 		NetHandlerPlayServer connection = null;
 		for (NetHandlerPlayServer h : NetHandlerPlayServer.connections)
 			if (connection == null || player != null && h.field_147369_b.func_70005_c_().equals(player.func_70005_c_()))
@@ -59,7 +57,7 @@ public class SimpleNetworkWrapper
 
 	public void sendToAll(IMessage message)
 	{
-		if (clientPlayer() != null)
+		if (FMLCommonHandler.instance().getClientPlayerEntity() != null)
 			deliver(message, Side.CLIENT, null);
 	}
 
@@ -70,15 +68,9 @@ public class SimpleNetworkWrapper
 
 	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point)
 	{
-		EntityPlayer player = clientPlayer();
+		EntityPlayer player = FMLCommonHandler.instance().getClientPlayerEntity();
 		if (player != null && player.field_71093_bK == point.dimension && player.func_70092_e(point.x, point.y, point.z) <= point.range * point.range)
 			deliver(message, Side.CLIENT, null);
-	}
-
-	private static EntityPlayer clientPlayer()
-	{
-		IFMLSidedHandler client = FMLCommonHandler.instance().sidedDelegate;
-		return client == null ? null : client.getClientPlayerEntity();
 	}
 
 	private void deliver(IMessage message, Side to, NetHandlerPlayServer connection)
