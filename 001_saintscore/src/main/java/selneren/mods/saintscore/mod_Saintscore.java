@@ -27,7 +27,7 @@ public class mod_Saintscore {
 	@SidedProxy(clientSide = "selneren.mods.saintscore.proxy.ClientProxy", serverSide = "selneren.mods.saintscore.proxy.CommonProxy")
 	public static CommonProxy proxy;
 
-	public static final String modid = "mod_SaintsCore";
+	public static final String modid = "SaintsCore";
 	public static final String modname = "Saintscore";
 	public static List<String> xNameList = new ArrayList<String>();
 
@@ -42,14 +42,14 @@ public class mod_Saintscore {
 		} catch(FileNotFoundException e1) {
 			e1.printStackTrace();
 		}
-		try {
+		try (BufferedReader reader = packs) {
 			while(packs != null && (line = packs.readLine()) != null) {
-				pack = new BufferedReader(new FileReader("mods/saintspack/" + line + "/" + line +".txt"));
 				String infor = null;
 				String[] part;
 				int lineRead = -1;
 				String[] holder;
 				try {
+					pack = new BufferedReader(new FileReader("mods/saintspack/" + line + "/" + line +".txt"));
 					while((infor = pack.readLine()) != null) {
 						lineRead++;
 						part = infor.split("\\;");
@@ -108,13 +108,19 @@ public class mod_Saintscore {
 								break;
 							}
 						}
-						xNameList.add("item." + holder[2] + ".name=" + holder[1]);
+						if(holder[2] != null) {
+							xNameList.add("item." + holder[2] + ".name=" + holder[1]);
+						}
 					}
 				} catch(NumberFormatException e) {
 
 					e.printStackTrace();
 				} catch(IOException e) {
 					e.printStackTrace();
+				} finally {
+					if(pack != null) {
+						pack.close();
+					}
 				}
 			}
 		} catch(IOException e) {

@@ -20,7 +20,7 @@ import org.apache.commons.io.FileUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** SaintsCore started by the loader in a game directory with two sound files and two packs. */
+/** SaintsCore started by the loader in a game directory with two sound files and two packs, and a third pack listed that has no file. */
 public class StartUpTest
 {
 	static final String ASSETS = "mods/SaintsPack-0.8-Minecraft_1.7.10/assets/saintspack/";
@@ -37,7 +37,7 @@ public class StartUpTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		start(ASSETS + "sounds/wubaa.ogg", "", ASSETS + "sounds/wubab.ogg", "", "mods/saintspack/Packs.txt", "One\nTwo\n",
+		start(ASSETS + "sounds/wubaa.ogg", "", ASSETS + "sounds/wubab.ogg", "", "mods/saintspack/Packs.txt", "One\nMissing\nTwo\n",
 				"mods/saintspack/One/One.txt", "1;Wub Gun;wubGun;lore\n2;Bass Cannon;bassCannon;lore\n", "mods/saintspack/Two/Two.txt", "3;Drop Gun;dropGun;lore\n");
 	}
 

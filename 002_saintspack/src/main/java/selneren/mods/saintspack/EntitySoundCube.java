@@ -134,7 +134,7 @@ public class EntitySoundCube extends Entity
 					if (!inRadius(bx, by, bz, x, y, z) || world.func_147437_c(bx, by, bz))
 						continue;
 					Block block = world.func_147439_a(bx, by, bz);
-					if (block == Blocks.field_150343_Z && !this.destroysObsidian)
+					if (block == Blocks.field_150343_Z && !this.destroysObsidian || block.func_149712_f(world, bx, by, bz) < 0)
 						continue;
 					block.func_149690_a(world, bx, by, bz, world.func_72805_g(bx, by, bz), this.dropPercentage, 0);
 					world.func_147468_f(bx, by, bz);

@@ -194,8 +194,8 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
 				if(s.equals(track))
 				{
 					trackIndex = counter;
+					trackCursor = counter;
 				}
-				trackCursor = counter;
 				counter++;
 			}counter = 0;
 			
@@ -204,8 +204,8 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
 				if(s.equals(color))
 				{
 					colorIndex = counter;
+					colorCursor = counter;
 				}
-				colorCursor = counter;
 				counter++;
 			}counter = 0;
 			
@@ -214,8 +214,8 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
 				if(s.equals(speed))
 				{
 					speedIndex = counter;
+					speedCursor = counter;
 				}
-				speedCursor = counter;
 				counter++;
 			}counter = 0;
 			
@@ -224,8 +224,8 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
 				if(s.equals(power))
 				{
 					powerIndex = counter;
+					powerCursor = counter;
 				}
-				powerCursor = counter;
 				counter++;
 			}counter = 0;
 			
@@ -234,8 +234,8 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
 				if(s.equals(droprate))
 				{
 					droprateIndex = counter;
+					droprateCursor = counter;
 				}
-				droprateCursor = counter;
 				counter++;
 			}counter = 0;
 			
@@ -244,8 +244,8 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
 				if(s.equals(explosive))
 				{
 					explosiveIndex = counter;
+					explosiveCursor = counter;
 				}
-				explosiveCursor = counter;
 				counter++;
 			}counter = 0;
 			
@@ -254,8 +254,8 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
 				if(s.equals(fire))
 				{
 					fireIndex = counter;
+					fireCursor = counter;
 				}
-				fireCursor = counter;
 				counter++;
 			}counter = 0;
 			
@@ -264,8 +264,8 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
 				if(s.equals(obsidian))
 				{
 					obsidianIndex = counter;
+					obsidianCursor = counter;
 				}
-				obsidianCursor = counter;
 				counter++;
 			}counter = 0;
 			
@@ -274,8 +274,8 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
 				if(s.equals(edamage))
 				{
 					edamageIndex = counter;
+					edamageCursor = counter;
 				}
-				edamageCursor = counter;
 				counter++;
 			}counter = 0;
 			
@@ -390,9 +390,20 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
         
         if (par1NBTTagCompound.func_150297_b("CustomName", 8))
         {
-            par1NBTTagCompound.func_74779_i("CustomName");
+            this.field_94130_e = par1NBTTagCompound.func_74779_i("CustomName");
         }
         
+        this.BoxContents = new ItemStack[this.BoxContents.length];
+        musicDesc.clear();
+        nbtMusic.clear();
+        nbtColor.clear();
+        nbtSpeed.clear();
+        nbtPower.clear();
+        nbtDroprate.clear();
+        nbtExplosive.clear();
+        nbtFire.clear();
+        nbtObsidian.clear();
+        nbtEDamage.clear();
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
             NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.func_150305_b(i);
@@ -654,6 +665,10 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
         par1NBTTagCompound.func_74782_a("EDamageContents", nbttaglist10);
     	par1NBTTagCompound.func_74782_a("dataContent", nbttaglist11);
     	par1NBTTagCompound.func_74782_a("datamContent", nbttaglist12);
+    	if (this.isInvNameLocalized())
+    	{
+    		par1NBTTagCompound.func_74778_a("CustomName", this.field_94130_e);
+    	}
     }
 
     public int func_70297_j_()

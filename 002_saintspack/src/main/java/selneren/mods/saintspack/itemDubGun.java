@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -245,10 +246,14 @@ public class itemDubGun extends Item {
 	
 
 	private void checkForAmmo(ItemStack gunnbt,World theWorld, Entity par3EntityPlayer) {
-		if (par3EntityPlayer instanceof EntityPlayer) {
-			if (((EntityPlayer)par3EntityPlayer).field_71071_by.func_146028_b(ammoType.func_77973_b())) {
-				((EntityPlayer)par3EntityPlayer).field_71071_by.func_146026_a(ammoType.func_77973_b());
-				gunnbt.field_77990_d.func_74768_a("ammoleft", MaxLoad);
+		if (par3EntityPlayer instanceof EntityPlayer && ammoType != null) {
+			InventoryPlayer inventory = ((EntityPlayer)par3EntityPlayer).field_71071_by;
+			for (int slot = 0; slot < inventory.field_70462_a.length; slot++) {
+				if (ammoType.func_77969_a(inventory.field_70462_a[slot]) && inventory.field_70462_a[slot].field_77994_a >= ammoType.field_77994_a) {
+					inventory.func_70298_a(slot, ammoType.field_77994_a);
+					gunnbt.field_77990_d.func_74768_a("ammoleft", MaxLoad);
+					return;
+				}
 			}
 		}
 	}
@@ -279,13 +284,14 @@ public class itemDubGun extends Item {
 	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
     {
 
-		String ammoName = this.ammoType.func_82833_r();	
+		String ammoName = this.ammoType != null ? this.ammoType.func_82833_r() : null;	
 	
 		if (par1ItemStack.field_77990_d != null) {
 		par3List.add(par1ItemStack.field_77990_d.func_74779_i("Track"));
 		par3List.add(par1ItemStack.field_77990_d.func_74779_i("Lore"));
 		}	
 		par3List.add("Maximum ammo: " + MaxLoad);
+		if (ammoName != null)
 		par3List.add("Consumes: " + ammoName);
     }
 	

@@ -74,14 +74,13 @@ public class mod_Saintspack
 			e1.printStackTrace();
 		}
 		String line = null;
-		try
+		try (BufferedReader reader = packs)
 		{
 			while (packs != null && (line = packs.readLine()) != null)
 			{
-				BufferedReader pack = new BufferedReader(new FileReader("mods/saintspack/" + line + "/" + line + ".txt"));
 				String infor = null;
 				int lineRead = -1;
-				try
+				try (BufferedReader pack = new BufferedReader(new FileReader("mods/saintspack/" + line + "/" + line + ".txt")))
 				{
 					while ((infor = pack.readLine()) != null)
 					{
@@ -156,18 +155,21 @@ public class mod_Saintspack
 							default:
 							}
 						;
-						item = new itemDubGun(Integer.parseInt(holder[0]) - 256, holder[4], holder[3], holder[5], holder[6], holder[9], holder[11], holder[12], holder[13], holder[14], holder[15], holder[16], holder[17], holder[18], holder[19]).func_77655_b(holder[2]);
-						item.func_77637_a(tabDubguns);
-						GenerateRecipe(holder[10], item);
-						if (side == Side.CLIENT)
-							MinecraftForgeClient.registerItemRenderer(item, new itemDubGunRenderer(holder[7], holder[8]));
-						GameRegistry.registerItem(item, holder[2]);
-						Items_2.add(item);
+						try
+						{
+							item = new itemDubGun(Integer.parseInt(holder[0]) - 256, holder[4], holder[3], holder[5], holder[6], holder[9], holder[11], holder[12], holder[13], holder[14], holder[15], holder[16], holder[17], holder[18], holder[19]).func_77655_b(holder[2]);
+							item.func_77637_a(tabDubguns);
+							GenerateRecipe(holder[10], item);
+							if (side == Side.CLIENT)
+								MinecraftForgeClient.registerItemRenderer(item, new itemDubGunRenderer(holder[7], holder[8]));
+							GameRegistry.registerItem(item, holder[2]);
+							Items_2.add(item);
+						}
+						catch (NumberFormatException | NullPointerException | IndexOutOfBoundsException e)
+						{
+							e.printStackTrace();
+						}
 					}
-				}
-				catch (NumberFormatException e)
-				{
-					e.printStackTrace();
 				}
 				catch (IOException e)
 				{
@@ -231,7 +233,7 @@ public class mod_Saintspack
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d()
 		{
-			return Items_2.get(0);
+			return Items_2.isEmpty() ? itemGunPedestal : Items_2.get(0);
 		}
 	};
 

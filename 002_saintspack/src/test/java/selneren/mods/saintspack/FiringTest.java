@@ -24,10 +24,11 @@ import org.junit.Test;
 
 public class FiringTest
 {
+	/** The example pack and a gun whose ammo names no item. */
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		Game.start(Side.CLIENT);
+		Game.start(Side.CLIENT, "4002;Odd Gun;oddGun;Odd.;Odd Track;wub;wubGun;wubGunModel;false;1,1,1;I  :   :   :I,minecraft=iron_ingot,1,0;false;1.0;1;minecraft=nothing,1,0;4;false;false;0.0;false");
 	}
 
 	static ItemStack hold(String name)
@@ -56,7 +57,7 @@ public class FiringTest
 		return found;
 	}
 
-	/** Builds a stone floor and wall x=-4 (obsidian at -4,4,0), or counts fire there. */
+	/** Builds a stone floor and wall x=-4 (obsidian at -4,4,0, bedrock at -4,3,1), or counts fire there. */
 	static int wall(boolean build)
 	{
 		int n = 0;
@@ -64,7 +65,7 @@ public class FiringTest
 			for (int y = 0; y < 7; y++)
 				for (int z = -4; z < 5; z++)
 					if (build)
-						Game.world.func_147449_b(x, y, z, x == -4 && y == 4 && z == 0 ? Blocks.field_150343_Z : y < 2 || x == -4 ? Blocks.field_150348_b : Blocks.field_150350_a);
+						Game.world.func_147449_b(x, y, z, x == -4 && y == 4 && z == 0 ? Blocks.field_150343_Z : x == -4 && y == 3 && z == 1 ? Blocks.field_150357_h : y < 2 || x == -4 ? Blocks.field_150348_b : Blocks.field_150350_a);
 					else if (Game.world.func_147439_a(x, y, z) == Blocks.field_150480_ab)
 						n++;
 		return n;
@@ -121,7 +122,7 @@ public class FiringTest
 		assertEquals(shot, cubes(Game.world).size());
 	}
 
-	// Job 2: an empty gun fires nothing until an iron ingot is there to fill it
+	// Job 2: an empty gun fires nothing until an iron ingot is there to fill it; one whose ammo names no item stays empty
 	@Test
 	public void reloadsFromInventory()
 	{
@@ -136,9 +137,13 @@ public class FiringTest
 		assertEquals(1, iron.field_77994_a);
 		Game.tick(10);
 		assertEquals(1, cubes(Game.world).size());
+		ItemStack odd = hold("oddGun");
+		odd.field_77990_d.func_74768_a("ammoleft", 0);
+		Game.tick(1);
+		assertEquals(0, odd.field_77990_d.func_74762_e("ammoleft"));
 	}
 
-	// Job 3: the wub gun's cube breaks the wall but not obsidian, hurts, no fire; the client sees trail and blast
+	// Job 3: the wub gun's cube breaks the wall but not obsidian or bedrock, hurts, no fire; the client sees trail and blast
 	@Test
 	public void cubeExplodesAtWall()
 	{
@@ -147,6 +152,7 @@ public class FiringTest
 		EntityPlayerMP other = shoot(gun);
 		assertEquals(Blocks.field_150350_a, Game.world.func_147439_a(-4, 3, 0));
 		assertEquals(Blocks.field_150343_Z, Game.world.func_147439_a(-4, 4, 0));
+		assertEquals(Blocks.field_150357_h, Game.world.func_147439_a(-4, 3, 1));
 		assertEquals(Blocks.field_150348_b, Game.world.func_147439_a(-4, 3, 4));
 		assertTrue(other.func_110143_aJ() < 20);
 		assertEquals(0, wall(false));
@@ -186,6 +192,10 @@ public class FiringTest
 		List<String> lines = new ArrayList<String>();
 		gun.func_77973_b().func_77624_a(gun, Game.player, lines, false);
 		assertEquals(Arrays.asList("Wub Track", "A small gun that wubs.", "Maximum ammo: 8", "Consumes: Iron Ingot"), lines);
+		ItemStack odd = hold("oddGun");
+		lines.clear();
+		odd.func_77973_b().func_77624_a(odd, Game.player, lines, false);
+		assertEquals(Arrays.asList("Odd Track", "Odd.", "Maximum ammo: 4"), lines);
 	}
 
 	// Job 5: a client recoils the model but spawns no cube

@@ -114,7 +114,7 @@ public class PedestalTest
 		assertEquals("1", hotbar(1, "ExplosionRadius"));
 	}
 
-	// Job 4: NBT and the description packet keep the gun, the lists and the positions
+	// Job 4: NBT and the description packet, received twice, keep the gun, the lists and the positions
 	@Test
 	public void keepAndSync()
 	{
@@ -125,6 +125,7 @@ public class PedestalTest
 		read.func_145839_a(tag);
 		read.func_145841_b(again);
 		assertEquals(tag, again);
+		synced.onDataPacket(null, (S35PacketUpdateTileEntity) t.func_145844_m());
 		synced.onDataPacket(null, (S35PacketUpdateTileEntity) t.func_145844_m());
 		synced.func_145841_b(sync);
 		assertEquals(tag, sync);

@@ -63,6 +63,11 @@ public class Block
 		return this;
 	}
 
+	public float func_149712_f(World world, int x, int y, int z)
+	{
+		return field_149782_v;
+	}
+
 	public Block func_149647_a(CreativeTabs tab)
 	{
 		field_149772_a = tab;

@@ -12,6 +12,7 @@ public class Blocks
 {
 	public static final Block field_150350_a = register(0, "air", "air", Material.field_151579_a, false);
 	public static final Block field_150348_b = register(1, "stone", "stone", Material.field_151576_e, true);
+	public static final Block field_150357_h = register(7, "bedrock", "bedrock", Material.field_151576_e, true).func_149711_c(-1.0F);
 	public static final Block field_150343_Z = register(49, "obsidian", "obsidian", Material.field_151576_e, true);
 	public static final Block field_150480_ab = register(51, "fire", "fire", Material.field_151581_o, false);
 	public static final Block field_150410_aZ = register(102, "glass_pane", "thinGlass", Material.field_151576_e, true);

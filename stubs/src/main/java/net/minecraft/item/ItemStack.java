@@ -107,6 +107,12 @@ public final class ItemStack
 		return copy;
 	}
 
+	/** Same item and damage. */
+	public boolean func_77969_a(ItemStack other)
+	{
+		return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
+	}
+
 	public static boolean func_77989_b(ItemStack a, ItemStack b)
 	{
 		if (a == null || b == null)

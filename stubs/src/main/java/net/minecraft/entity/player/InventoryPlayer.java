@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer implements IInventory
@@ -21,29 +20,6 @@ public class InventoryPlayer implements IInventory
 	public ItemStack func_70448_g()
 	{
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
-	}
-
-	private int find(Item item)
-	{
-		for (int i = 0; i < field_70462_a.length; i++)
-			if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item)
-				return i;
-		return -1;
-	}
-
-	public boolean func_146028_b(Item item)
-	{
-		return find(item) >= 0;
-	}
-
-	public boolean func_146026_a(Item item)
-	{
-		int i = find(item);
-		if (i < 0)
-			return false;
-		if (--field_70462_a[i].field_77994_a <= 0)
-			field_70462_a[i] = null;
-		return true;
 	}
 
 	public boolean func_70441_a(ItemStack stack)
