@@ -28,15 +28,16 @@ public class Game
 	/** extraGunLines: more gun lines appended to the Example pack. */
 	public static void start(Side side, String... extraGunLines) throws Exception
 	{
-		startWithPacks(side, "Example\n", extraGunLines);
+		startWithPacks(side, null, extraGunLines);
 	}
 
-	/** packs: the text of Packs.txt, in place of the example's. */
+	/** packs: the text of Packs.txt in place of the example's, or null to keep it. */
 	public static void startWithPacks(Side side, String packs, String... extraGunLines) throws Exception
 	{
 		FileUtils.deleteDirectory(new File("mods"));
 		FileUtils.copyDirectory(new File(System.getProperty("saints.run"), "mods"), new File("mods"));
-		FileUtils.write(new File("mods/saintspack/Packs.txt"), packs);
+		if (packs != null)
+			FileUtils.write(new File("mods/saintspack/Packs.txt"), packs);
 		for (String line : extraGunLines)
 			FileUtils.write(new File("mods/saintspack/Example/Example.txt"), line + "\n", true);
 		Loader.load(side, mod_Saintscore.class.getName(), mod_Saintspack.class.getName());
