@@ -29,7 +29,7 @@ public class mod_Saintscore {
 
 	public static final String modid = "SaintsCore";
 	public static final String modname = "Saintscore";
-	public static List<String> xNameList = new ArrayList<String>();
+	public static List<String> langNameList = new ArrayList<String>();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -46,12 +46,10 @@ public class mod_Saintscore {
 			while(packs != null && (line = packs.readLine()) != null) {
 				String infor = null;
 				String[] part;
-				int lineRead = -1;
 				String[] holder;
 				try {
 					pack = new BufferedReader(new FileReader("mods/saintspack/" + line + "/" + line +".txt"));
 					while((infor = pack.readLine()) != null) {
-						lineRead++;
 						part = infor.split("\\;");
 						int numpart = -1;
 						holder = new String[16];
@@ -109,7 +107,7 @@ public class mod_Saintscore {
 							}
 						}
 						if(holder[2] != null) {
-							xNameList.add("item." + holder[2] + ".name=" + holder[1]);
+							langNameList.add("item." + holder[2] + ".name=" + holder[1]);
 						}
 					}
 				} catch(NumberFormatException e) {
@@ -129,7 +127,7 @@ public class mod_Saintscore {
 		}
 
 		try {
-			GenerateXML();
+			GenerateLang();
 		} catch(IOException e) {
 			e.printStackTrace();
 		}
@@ -139,14 +137,14 @@ public class mod_Saintscore {
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {}
 
-	public void GenerateXML() throws IOException {
+	public void GenerateLang() throws IOException {
 		File folder = new File("mods/SaintsPack-0.8-Minecraft_1.7.10/assets/saintspack/lang");
 		if(!folder.exists()){
 			folder.mkdirs();
 		}
 		Writer out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream("mods/SaintsPack-0.8-Minecraft_1.7.10/assets/saintspack/lang/en_US.lang"), "UTF-8"));
 		try {
-			for(String item : xNameList) {
+			for(String item : langNameList) {
 				out.write(item);
 				out.write("\r\n");
 			}
