@@ -50,7 +50,7 @@ public class mod_Saintspack
 	public final static String modname = "SaintsPack";
 	public final static int currversion = 8;
 
-	public static List<Item> Items_2 = new ArrayList<>();
+	public static List<Item> dubGuns = new ArrayList<>();
 	public static Item item;
 
 	Side side = FMLCommonHandler.instance().getEffectiveSide();
@@ -79,12 +79,10 @@ public class mod_Saintspack
 			while (packs != null && (line = packs.readLine()) != null)
 			{
 				String infor = null;
-				int lineRead = -1;
 				try (BufferedReader pack = new BufferedReader(new FileReader("mods/saintspack/" + line + "/" + line + ".txt")))
 				{
 					while ((infor = pack.readLine()) != null)
 					{
-						lineRead++;
 						String parts[] = infor.split("\\;");
 						int numpart = -1;
 						String[] holder = new String[20];
@@ -154,7 +152,6 @@ public class mod_Saintspack
 								break;
 							default:
 							}
-						;
 						try
 						{
 							item = new itemDubGun(Integer.parseInt(holder[0]) - 256, holder[4], holder[3], holder[5], holder[6], holder[9], holder[11], holder[12], holder[13], holder[14], holder[15], holder[16], holder[17], holder[18], holder[19]).func_77655_b(holder[2]);
@@ -163,7 +160,7 @@ public class mod_Saintspack
 							if (side == Side.CLIENT)
 								MinecraftForgeClient.registerItemRenderer(item, new itemDubGunRenderer(holder[7], holder[8]));
 							GameRegistry.registerItem(item, holder[2]);
-							Items_2.add(item);
+							dubGuns.add(item);
 						}
 						catch (NumberFormatException | NullPointerException | IndexOutOfBoundsException e)
 						{
@@ -205,19 +202,19 @@ public class mod_Saintspack
 		for (String piece : itemlines)
 		{
 			numpart++;
-			String[] ints = piece.split(",");
-			char small = ints[0].charAt(0);
-			recipeInj[numpart] = small;
+			String[] fields = piece.split(",");
+			char symbol = fields[0].charAt(0);
+			recipeInj[numpart] = symbol;
 			numpart++;
-			String[] idName = ints[1].split("=");
+			String[] idName = fields[1].split("=");
 			String key = idName[0] + ":" + idName[1];
-			Item item1 = GameData.itemRegistry.contains(key) ? (Item) GameData.itemRegistry.func_82594_a(key) : null;
-			Block block1 = GameData.blockRegistry.contains(key) ? (Block) GameData.blockRegistry.func_82594_a(key) : null;
-			if (item1 != null)
-				recipeInj[numpart] = new ItemStack(item1, Integer.parseInt(ints[2]), Integer.parseInt(ints[3]));
-			if (block1 != null)
-				recipeInj[numpart] = new ItemStack(block1, Integer.parseInt(ints[2]), Integer.parseInt(ints[3]));
-			if (item1 == null && block1 == null)
+			Item ingredientItem = GameData.itemRegistry.contains(key) ? GameData.itemRegistry.func_82594_a(key) : null;
+			Block ingredientBlock = GameData.blockRegistry.contains(key) ? GameData.blockRegistry.func_82594_a(key) : null;
+			if (ingredientItem != null)
+				recipeInj[numpart] = new ItemStack(ingredientItem, Integer.parseInt(fields[2]), Integer.parseInt(fields[3]));
+			if (ingredientBlock != null)
+				recipeInj[numpart] = new ItemStack(ingredientBlock, Integer.parseInt(fields[2]), Integer.parseInt(fields[3]));
+			if (ingredientItem == null && ingredientBlock == null)
 			{
 				possible = false;
 				System.err.println("[SaintsPack] Error initialising recipe, " + key + " is not valid!");
@@ -233,7 +230,7 @@ public class mod_Saintspack
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d()
 		{
-			return Items_2.isEmpty() ? itemGunPedestal : Items_2.get(0);
+			return dubGuns.isEmpty() ? itemGunPedestal : dubGuns.get(0);
 		}
 	};
 

@@ -55,7 +55,7 @@ public class LoadingTest
 		assertTrue(recipes, recipes.contains("Gun Pedestal <- [Iron Ingot, Redstone Comparator, Iron Ingot / Iron Ingot, Glass Pane, Iron Ingot / Iron Ingot, Weighted Pressure Plate (Heavy), Iron Ingot]"));
 		assertTrue(net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(TileEntityGunPedestal.class) instanceof TileEntityGunPedestalRenderer);
 		assertTrue(MinecraftForgeClient.customItemRenderers.get(mod_Saintspack.itemGunPedestal) instanceof ItemGunPedestalRenderer);
-		assertTrue(MinecraftForge.EVENT_BUS.registered.containsAll(mod_Saintspack.Items_2));
+		assertTrue(MinecraftForge.EVENT_BUS.registered.containsAll(mod_Saintspack.dubGuns));
 		assertTrue(FMLCommonHandler.instance().bus().registered.get(0) instanceof EventHandler);
 		assertTrue(CommonProxy.particleHandler instanceof ParticleHandler);
 	}

@@ -14,7 +14,7 @@ public class NoGunsTest
 	public void tabShowsThePedestal() throws Exception
 	{
 		Game.startWithPacks(Side.CLIENT, "");
-		assertTrue(mod_Saintspack.Items_2.isEmpty());
+		assertTrue(mod_Saintspack.dubGuns.isEmpty());
 		assertSame(mod_Saintspack.itemGunPedestal, mod_Saintspack.tabDubguns.func_78016_d());
 	}
 }

@@ -29,7 +29,7 @@ public class ClientProxy extends CommonProxy
 	
 	public void Events()
 	  {
-	    for (Item item : mod_Saintspack.Items_2) {
+	    for (Item item : mod_Saintspack.dubGuns) {
 	      MinecraftForge.EVENT_BUS.register(item);
 	    }
     }
