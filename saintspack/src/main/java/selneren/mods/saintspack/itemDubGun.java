@@ -59,7 +59,6 @@ public class itemDubGun extends Item {
 		this.HurtsEntities = hurtsEntities;
 		this.DropPercentage = dropPercentage;
 		this.CauseFire = causeFire;
-		boolean possible=true;
 		String[] ammoParts=ammotype.split("\\,");
 		String[] nameParts=ammoParts[0].split("=");
 		String key=nameParts[0]+":"+nameParts[1];
@@ -70,7 +69,6 @@ public class itemDubGun extends Item {
 		if (ammoBlock!=null)
 		this.ammoType=new ItemStack(ammoBlock, Integer.parseInt(ammoParts[1]), Integer.parseInt(ammoParts[2]));
 		if (ammoItem==null&&ammoBlock==null){
-		possible=false;
 		System.err.println("[SaintsPack] Error initialising ammo, "+key+" is not valid!");
 		}
 		this.MaxLoad=Integer.parseInt(maxLoad);
@@ -107,7 +105,7 @@ public class itemDubGun extends Item {
 	
 	
 
-	public void func_77663_a(ItemStack gun, World world, Entity player, int thing, boolean wat) {
+	public void func_77663_a(ItemStack gun, World world, Entity player, int slot, boolean isHeld) {
 		
 		try {
 			gun.field_77990_d.func_74767_n("using");
@@ -263,10 +261,9 @@ public class itemDubGun extends Item {
 		player.func_70612_e(0.0F, -1.5F);
 		if (!world.field_72995_K) {
 		 EntitySoundCube cube = new EntitySoundCube(world, player, gunStats.field_77990_d.func_74779_i("Color"), gunStats.field_77990_d.func_74779_i("Explosive"), gunStats.field_77990_d.func_74779_i("Speed"), gunStats.field_77990_d.func_74779_i("ExplosionRadius"), gunStats.field_77990_d.func_74779_i("DestroysObsidian"), gunStats.field_77990_d.func_74779_i("HurtsEntities"), gunStats.field_77990_d.func_74779_i("DropPercentage"), gunStats.field_77990_d.func_74779_i("CauseFire"));
-		 double y = player.field_70121_D.field_72338_b + (double) (player.field_70131_O / 2.0F) - (player.field_70163_u + (double) (player.field_70131_O / 2.0F));
 
 		 
-			world.func_72838_d((Entity) cube);
+			world.func_72838_d(cube);
 		} else 	mod_Saintspack.proxy.onGunZoom(new ItemStack(this), player, false, 0.6F);
 	}
 
