@@ -51,7 +51,7 @@ public class EntitySoundCube extends Entity
 
 		this.field_71093_bK = shooter.field_71093_bK;
 		this.func_70105_a(0.25F, 0.25F);
-		this.func_70107_b(shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e(), shooter.field_70161_v);
+		this.func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
 		Vec3 look = shooter.func_70040_Z();
 		this.field_70159_w = look.field_72450_a * velocity;
 		this.field_70181_x = look.field_72448_b * velocity;

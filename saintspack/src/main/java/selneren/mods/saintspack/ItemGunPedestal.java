@@ -48,7 +48,7 @@ public class ItemGunPedestal extends Item
 		}
 		if (!world.func_147437_c(x, y, z))
 			return false;
-		int meta = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int meta = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_147465_d(x, y, z, block, meta, 3);
 		--stack.field_77994_a;
 		return true;

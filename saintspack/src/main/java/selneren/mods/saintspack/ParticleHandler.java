@@ -54,7 +54,7 @@ public class ParticleHandler implements IParticleHandler
                 if (particleName.equals("soundcubeTrail"))
                 {
                     fx = new EntitySoundCubeTrailFX(this.theWorld, x, y, z, velX, velY, velZ);
-                    mc.field_71452_i.func_78873_a((EntityFX)fx);
+                    mc.field_71452_i.func_78873_a(fx);
                     return fx;
                 }
                

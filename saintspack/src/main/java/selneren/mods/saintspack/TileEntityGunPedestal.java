@@ -51,7 +51,7 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
         {
             if (stack.field_77994_a <= amount)
             {
-                this.func_70299_a(slot, (ItemStack)null);
+                this.func_70299_a(slot, null);
                 
                 if(slot == 0)
                 {
@@ -88,7 +88,7 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
     public ItemStack func_70304_b(int par1)
     {
         ItemStack itemstack = this.func_70301_a(par1);
-        this.func_70299_a(par1, (ItemStack)null);
+        this.func_70299_a(par1, null);
         return itemstack;
     }
     
@@ -406,7 +406,7 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
         nbtEDamage.clear();
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
-            NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.func_150305_b(i);
+            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
             int j = nbttagcompound1.func_74771_c("Slot") & 255;
 
             if (j >= 0 && j < this.BoxContents.length)
@@ -415,59 +415,59 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
             }
         } for (int i = 0; i < nbttaglist1.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound2 = (NBTTagCompound)nbttaglist1.func_150305_b(i);
+        	NBTTagCompound nbttagcompound2 = nbttaglist1.func_150305_b(i);
             String content = nbttagcompound2.func_74779_i("DescriptionContent");
             musicDesc.add(content);
         }for (int i = 0; i < nbttaglist2.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound3 = (NBTTagCompound)nbttaglist2.func_150305_b(i);
+        	NBTTagCompound nbttagcompound3 = nbttaglist2.func_150305_b(i);
             String content = nbttagcompound3.func_74779_i("MusicContent");
             nbtMusic.add(content);
         }for (int i = 0; i < nbttaglist3.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound4 = (NBTTagCompound)nbttaglist3.func_150305_b(i);
+        	NBTTagCompound nbttagcompound4 = nbttaglist3.func_150305_b(i);
             String content = nbttagcompound4.func_74779_i("ColorContent");
             nbtColor.add(content);
         }for (int i = 0; i < nbttaglist4.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound5 = (NBTTagCompound)nbttaglist4.func_150305_b(i);
+        	NBTTagCompound nbttagcompound5 = nbttaglist4.func_150305_b(i);
             String content = nbttagcompound5.func_74779_i("SpeedContent");
             nbtSpeed.add(content);
         }for (int i = 0; i < nbttaglist5.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound6 = (NBTTagCompound)nbttaglist5.func_150305_b(i);
+        	NBTTagCompound nbttagcompound6 = nbttaglist5.func_150305_b(i);
             String content = nbttagcompound6.func_74779_i("PowerContent");
             nbtPower.add(content);
         }for (int i = 0; i < nbttaglist6.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound7 = (NBTTagCompound)nbttaglist6.func_150305_b(i);
+        	NBTTagCompound nbttagcompound7 = nbttaglist6.func_150305_b(i);
             String content = nbttagcompound7.func_74779_i("DroprateContent");
             nbtDroprate.add(content);
         }for (int i = 0; i < nbttaglist7.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound8 = (NBTTagCompound)nbttaglist7.func_150305_b(i);
+        	NBTTagCompound nbttagcompound8 = nbttaglist7.func_150305_b(i);
             String content = nbttagcompound8.func_74779_i("ExplosiveContent");
             nbtExplosive.add(content);
         }for (int i = 0; i < nbttaglist8.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound9 = (NBTTagCompound)nbttaglist8.func_150305_b(i);
+        	NBTTagCompound nbttagcompound9 = nbttaglist8.func_150305_b(i);
             String content = nbttagcompound9.func_74779_i("FireContent");
             nbtFire.add(content);
         }for (int i = 0; i < nbttaglist9.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound10 = (NBTTagCompound)nbttaglist9.func_150305_b(i);
+        	NBTTagCompound nbttagcompound10 = nbttaglist9.func_150305_b(i);
             String content = nbttagcompound10.func_74779_i("ObsidianContent");
             nbtObsidian.add(content);
         }for (int i = 0; i < nbttaglist10.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound11 = (NBTTagCompound)nbttaglist10.func_150305_b(i);
+        	NBTTagCompound nbttagcompound11 = nbttaglist10.func_150305_b(i);
             String content = nbttagcompound11.func_74779_i("EDamageContent");
             nbtEDamage.add(content);
         }
         
         for (int i = 0; i < nbttaglist11.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound12 = (NBTTagCompound)nbttaglist11.func_150305_b(i);
+        	NBTTagCompound nbttagcompound12 = nbttaglist11.func_150305_b(i);
             String content = nbttagcompound12.func_74779_i("dataContent");
             switch(i)
             {
@@ -494,7 +494,7 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
         
         for (int i = 0; i < nbttaglist12.func_74745_c(); ++i)
         {
-        	NBTTagCompound nbttagcompound13 = (NBTTagCompound) nbttaglist12.func_150305_b(i);
+        	NBTTagCompound nbttagcompound13 = nbttaglist12.func_150305_b(i);
             String content = nbttagcompound13.func_74779_i("datamContent");
             switch(i)
             {
@@ -678,7 +678,7 @@ public class TileEntityGunPedestal extends TileEntity implements IInventory
 
     public boolean func_70300_a(EntityPlayer par1EntityPlayer)
     {
-        return par1EntityPlayer.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+        return par1EntityPlayer.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
     }
     
     public boolean func_94041_b(int par1, ItemStack par2ItemStack)

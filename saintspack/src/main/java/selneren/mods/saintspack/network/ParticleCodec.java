@@ -6,8 +6,6 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.world.World;
-
 import selneren.mods.saintspack.proxy.CommonProxy;
 
 public class ParticleCodec implements IMessage
@@ -55,9 +53,6 @@ public class ParticleCodec implements IMessage
 		@Override
 		public IMessage onMessage(ParticleCodec message, MessageContext ctx)
 		{
-			World theWorld = null;
-			if (ctx.side.isServer())
-				theWorld = ctx.getServerHandler().field_147369_b.field_70170_p;
 			if (CommonProxy.particleHandler != null)
 			{
 				switch (message.Type)
