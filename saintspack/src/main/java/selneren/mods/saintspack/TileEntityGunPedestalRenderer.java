@@ -10,7 +10,7 @@ import org.lwjgl.opengl.GL11;
 public class TileEntityGunPedestalRenderer extends TileEntitySpecialRenderer {
 	static int j;
 	private ResourceLocation Texture = new ResourceLocation("saintspack:textures/models/Pedestal.png");
-	private ResourceLocation Texture2 = new ResourceLocation("saintspack:textures/models/PedestalFilled.png");
+	private ResourceLocation TextureFilled = new ResourceLocation("saintspack:textures/models/PedestalFilled.png");
 	private ModelBlockGunPedestal aModel;
 
 	public TileEntityGunPedestalRenderer() {
@@ -18,40 +18,40 @@ public class TileEntityGunPedestalRenderer extends TileEntitySpecialRenderer {
 	}
 
 	public void renderAModelAt(TileEntityGunPedestal tileEntity, double d, double d1, double d2, float f) {
-		int i1;
+		int meta;
 		if (tileEntity.func_145831_w() == null) {
-			i1 = 0;
+			meta = 0;
 		} else {
 			Block block = tileEntity.func_145838_q();
-			i1 = tileEntity.func_145832_p();
-			if (block != null && i1 == 0) {
-				i1 = tileEntity.func_145832_p();
+			meta = tileEntity.func_145832_p();
+			if (block != null && meta == 0) {
+				meta = tileEntity.func_145832_p();
 			}
 		}
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) d + 0.5F, (float) d1 - 1.5F, (float) d2 + 0.5F);
 
-		int i = 0;
-		if (i1 == 2) {
-			i = 0;
+		int rotation = 0;
+		if (meta == 2) {
+			rotation = 0;
 		}
-		if (i1 == 3) {
-			i = 90;
+		if (meta == 3) {
+			rotation = 90;
 		}
-		if (i1 == 0) {
-			i = 180;
+		if (meta == 0) {
+			rotation = 180;
 		}
-		if (i1 == 1) {
-			i = -90;
+		if (meta == 1) {
+			rotation = -90;
 		}
 		
 		GL11.glScalef(0.625F, 0.625F, 0.625F);
 		GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
 
-		GL11.glRotatef(i, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
 		GL11.glTranslatef(0.925F, -3.9F, 0.05F);
 		if (tileEntity.isFilled) {
-			func_147499_a(Texture2);
+			func_147499_a(TextureFilled);
 		} else {
 			func_147499_a(Texture);
 		}
