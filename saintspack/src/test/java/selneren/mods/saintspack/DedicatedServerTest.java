@@ -25,7 +25,7 @@ public class DedicatedServerTest
 		System.setErr(old);
 	}
 
-	// job 1 and 2 on a dedicated server: the guns and pedestal load, no client part does
+	// On a dedicated server the guns and pedestal load, no client part does
 	@Test
 	public void serverLoadsWithoutClientParts()
 	{

@@ -87,7 +87,7 @@ public class FiringTest
 		return other;
 	}
 
-	// Job 1: a cube, a segment, one ammo each 10th tick; stopped by right-click or another slot; creative is free
+	// A cube, a segment, one ammo each 10th tick; stopped by right-click or another slot; creative is free
 	@Test
 	public void firesEveryTenthTickUntilStopped()
 	{
@@ -122,7 +122,7 @@ public class FiringTest
 		assertEquals(shot, cubes(Game.world).size());
 	}
 
-	// Job 2: an empty gun fires nothing until an iron ingot is there to fill it; one whose ammo names no item stays empty
+	// An empty gun fires nothing until an iron ingot is there to fill it; one whose ammo names no item stays empty
 	@Test
 	public void reloadsFromInventory()
 	{
@@ -143,7 +143,7 @@ public class FiringTest
 		assertEquals(0, odd.field_77990_d.func_74762_e("ammoleft"));
 	}
 
-	// Job 3: the wub gun's cube breaks the wall but not obsidian or bedrock, hurts, no fire; the client sees trail and blast
+	// The wub gun's cube breaks the wall but not obsidian or bedrock, hurts, no fire; the client sees trail and blast
 	@Test
 	public void cubeExplodesAtWall()
 	{
@@ -162,7 +162,7 @@ public class FiringTest
 		assertTrue(Game.clientWorld.spawnedParticles.toString().contains("hugeexplosion"));
 	}
 
-	// Job 3: obsidian, harm and fire follow the gun's NBT; a non-explosive cube only stops with smoke
+	// Obsidian, harm and fire follow the gun's NBT; a non-explosive cube only stops with smoke
 	@Test
 	public void cubeFollowsItsGunsStats()
 	{
@@ -184,7 +184,7 @@ public class FiringTest
 		assertTrue(Game.clientWorld.spawnedParticles.toString().contains("smoke"));
 	}
 
-	// Job 4
+	// The tooltip: track, lore, maximum ammo and, when the ammo names an item, that item
 	@Test
 	public void tooltip()
 	{
@@ -198,7 +198,7 @@ public class FiringTest
 		assertEquals(Arrays.asList("Odd Track", "Odd.", "Maximum ammo: 4"), lines);
 	}
 
-	// Job 5: a client recoils the model but spawns no cube
+	// A client recoils the model but spawns no cube
 	@Test
 	public void clientOnlyShowsTheShot()
 	{

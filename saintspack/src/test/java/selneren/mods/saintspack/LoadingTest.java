@@ -27,7 +27,7 @@ public class LoadingTest
 		Game.start(Side.CLIENT);
 	}
 
-	// job 1: each pack line is a gun with its stats, tab, recipe and renderer; the tab shows the first gun
+	// Each pack line is a gun with its stats, tab, recipe and renderer; the tab shows the first gun
 	@Test
 	public void gunsLoad()
 	{
@@ -43,7 +43,7 @@ public class LoadingTest
 		assertTrue(MinecraftForgeClient.customItemRenderers.get(bass) instanceof itemDubGunRenderer);
 	}
 
-	// job 2: the pedestal registers, and the client proxy sets up renderers, event handlers and particles
+	// The pedestal registers, and the client proxy sets up renderers, event handlers and particles
 	@Test
 	public void pedestalAndClientParts()
 	{
@@ -60,7 +60,7 @@ public class LoadingTest
 		assertTrue(CommonProxy.particleHandler instanceof ParticleHandler);
 	}
 
-	// job 3: particle messages from the server become the client's trail and world particles
+	// Particle messages from the server become the client's trail and world particles
 	@Test
 	public void particlesReachClient()
 	{
@@ -74,7 +74,7 @@ public class LoadingTest
 		assertEquals(Arrays.asList("hugeexplosion" + at, "largeexplode" + at, "explode" + at, "smoke" + at), Game.clientWorld.spawnedParticles);
 	}
 
-	// job 4: a client tick lets the guns shoot and sound again
+	// A client tick lets the guns shoot and sound again
 	@Test
 	public void clientTick()
 	{

@@ -9,7 +9,7 @@ import org.junit.Test;
 /** SaintsPack started on a client whose Packs.txt lists no pack. */
 public class NoGunsTest
 {
-	// job 1 with no gun: the pedestal still loads and the tab shows it
+	// With no gun the pedestal still loads and the tab shows it
 	@Test
 	public void tabShowsThePedestal() throws Exception
 	{

@@ -57,7 +57,7 @@ public class PedestalTest
 		return ((ContainerGunPedestal) Game.player.field_71070_bA).tile;
 	}
 
-	// Job 1: placed against each face clicked, facing each way; right-clicked it opens
+	// Placed against each face clicked, facing each way; right-clicked it opens
 	@Test
 	public void placeAndOpen()
 	{
@@ -79,7 +79,7 @@ public class PedestalTest
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiGunPedestal);
 	}
 
-	// Job 2: the lists get both guns' values; a click cycles to the other gun's, shown after a tick; out of reach nothing changes
+	// The lists get both guns' values; a click cycles to the other gun's, shown after a tick; out of reach nothing changes
 	@Test
 	public void customize()
 	{
@@ -99,7 +99,7 @@ public class PedestalTest
 		assertEquals("2.0", gun.func_74779_i("Speed"));
 	}
 
-	// Job 3: taken out unpaid the gun gets its own values back; after Pay it keeps the new ones
+	// Taken out unpaid the gun gets its own values back; after Pay it keeps the new ones
 	@Test
 	public void payOrRevert()
 	{
@@ -114,7 +114,7 @@ public class PedestalTest
 		assertEquals("1", hotbar(1, "ExplosionRadius"));
 	}
 
-	// Job 4: NBT and the description packet, received twice, keep the gun, the lists and the positions
+	// NBT and the description packet, received twice, keep the gun, the lists and the positions
 	@Test
 	public void keepAndSync()
 	{
